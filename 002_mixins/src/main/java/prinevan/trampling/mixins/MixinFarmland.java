@@ -1,0 +1,27 @@
+package prinevan.trampling.mixins;
+
+import net.minecraft.block.BlockFarmland;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+/**
+ * Prevents farmland from being trampled by cancelling its fall handling.
+ */
+@Mixin(BlockFarmland.class)
+public abstract class MixinFarmland {
+	/**
+	 * Injected at HEAD so the cancel comes before any original code runs; without cancellable =
+	 * true, cancel() would throw.
+	 */
+	@Inject(method = "func_180658_a", at = @At(value = "HEAD"), cancellable = true)
+	private <T extends Entity> void onFallenUpon(World worldIn, BlockPos pos, Entity entityIn, float fallDistance, CallbackInfo cb) {
+		// This skips the whole original method on every fall, not just the trampling part.
+		cb.cancel();
+	}
+}
