@@ -1,0 +1,15 @@
+// Stand-in for the game.
+package net.minecraft.client.main;
+
+import net.minecraft.block.BlockFarmland;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class Main {
+	public static void main(String[] args) {
+		World world = new World();
+		new BlockFarmland().func_180658_a(world, new BlockPos(), new Entity(), 2);
+		System.out.println(world.block);
+	}
+}
