@@ -33,9 +33,8 @@ public class LaunchClassLoader extends ClassLoader {
 		if (url == null) {
 			return null;
 		}
-		URLConnection connection = url.openConnection();
-		byte[] bytes = new byte[connection.getContentLength()];
-		new DataInputStream(connection.getInputStream()).readFully(bytes);
+		byte[] bytes = new byte[url.openConnection().getContentLength()];
+		new DataInputStream(url.openStream()).readFully(bytes);
 		return bytes;
 	}
 

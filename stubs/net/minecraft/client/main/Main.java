@@ -9,7 +9,8 @@ import net.minecraft.world.World;
 public class Main {
 	public static void main(String[] args) {
 		World world = new World();
-		new BlockFarmland().func_180658_a(world, new BlockPos(), new Entity(), 2);
-		System.out.println(world.block);
+		Entity entity = new Entity();
+		new BlockFarmland().func_180658_a(world, new BlockPos(), entity, 2);
+		System.out.println(world.block + " " + entity.fallen);
 	}
 }

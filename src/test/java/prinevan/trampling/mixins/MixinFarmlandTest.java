@@ -2,8 +2,7 @@ package prinevan.trampling.mixins;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 
 import net.minecraft.launchwrapper.Launch;
 
@@ -17,6 +16,6 @@ public class MixinFarmlandTest {
 		System.setOut(new PrintStream(out));
 		Launch.main(new String[] { "--tweakClass", "org.spongepowered.asm.launch.MixinTweaker", "--mixin", "mixins.trampling.json" });
 		System.setOut(stdout);
-		assertEquals("farmland", out.toString().trim());
+		assertEquals("farmland 2.0", out.toString().trim());
 	}
 }

@@ -21,7 +21,8 @@ public abstract class MixinFarmland {
 	 */
 	@Inject(method = "func_180658_a", at = @At(value = "HEAD"), cancellable = true)
 	private <T extends Entity> void onFallenUpon(World worldIn, BlockPos pos, Entity entityIn, float fallDistance, CallbackInfo cb) {
-		// This skips the whole original method on every fall, not just the trampling part.
+		// The entity still takes its fall, as on any other block.
+		entityIn.func_180430_e(fallDistance, 1.0F);
 		cb.cancel();
 	}
 }
