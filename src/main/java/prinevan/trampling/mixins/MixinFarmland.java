@@ -20,7 +20,7 @@ public abstract class MixinFarmland {
 	 * true, cancel() would throw.
 	 */
 	@Inject(method = "func_180658_a", at = @At(value = "HEAD"), cancellable = true)
-	private <T extends Entity> void onFallenUpon(World worldIn, BlockPos pos, Entity entityIn, float fallDistance, CallbackInfo cb) {
+	private void onFallenUpon(World worldIn, BlockPos pos, Entity entityIn, float fallDistance, CallbackInfo cb) {
 		// The entity still takes its fall, as on any other block.
 		entityIn.func_180430_e(fallDistance, 1.0F);
 		cb.cancel();
