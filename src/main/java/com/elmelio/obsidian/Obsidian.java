@@ -77,9 +77,9 @@ public class Obsidian {
 	public void init(FMLInitializationEvent event) {
 		// Nine ingots from one block plus the saw; the wildcard matches the saw at any metadata,
 		// since each use raises it.
-		GameRegistry.addRecipe(new ItemStack(ObsidianIngot, 9), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(ObsidianIngot, 9),
 				"IH", 'I', Blocks.field_150343_Z, 'H',
-				new ItemStack(DiamondSaw, 1, OreDictionary.WILDCARD_VALUE) });
+				new ItemStack(DiamondSaw, 1, OreDictionary.WILDCARD_VALUE));
 		// The armor shapes use 5, 8, 7 and 4 ingots.
 		GameRegistry.addShapedRecipe(new ItemStack(Helmet, 1), "XXX", "X X", 'X',
 				ObsidianIngot);
